@@ -18,7 +18,7 @@ import java.util.List;
  * so callers must confirm the device supports them before calling.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static DeletionRequest.Builder m(){
+    public static DeletionRequest.Builder m() {
         return new DeletionRequest.Builder();
     }
 
@@ -29,7 +29,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The list is passed raw, so its element type is not checked here.
      */
-    public static WebSourceRegistrationRequest.Builder m( List list, Uri uri) {
+    public static WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
         return new WebSourceRegistrationRequest.Builder(list, uri);
     }
 
@@ -64,11 +64,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = inPreferredColorSpace;
     }
 
-
-
     public static TracingConfig.Builder m_6() {
         return new TracingConfig.Builder();
     }
-
-
 }
